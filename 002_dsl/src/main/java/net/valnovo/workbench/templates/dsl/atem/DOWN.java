@@ -1,0 +1,47 @@
+package net.valnovo.workbench.templates.dsl.atem;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>DOWN</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <!-- begin-model-doc -->
+ * DSL-[DOWN]: element type that represents the mode.
+ * <!-- end-model-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link net.valnovo.workbench.templates.dsl.atem.DOWN#isDsl_Display_Mode <em>Dsl Display Mode</em>}</li>
+ * </ul>
+ *
+ * @see net.valnovo.workbench.templates.dsl.atem.AtemPackage#getDOWN()
+ * @model
+ * @generated
+ */
+public interface DOWN extends LdpType
+{
+  /**
+   * Returns the value of the '<em><b>Dsl Display Mode</b></em>' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Dsl Display Mode</em>' attribute.
+   * @see #setDsl_Display_Mode(boolean)
+   * @see net.valnovo.workbench.templates.dsl.atem.AtemPackage#getDOWN_Dsl_Display_Mode()
+   * @model
+   * @generated
+   */
+  boolean isDsl_Display_Mode();
+
+  /**
+   * Sets the value of the '{@link net.valnovo.workbench.templates.dsl.atem.DOWN#isDsl_Display_Mode <em>Dsl Display Mode</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Dsl Display Mode</em>' attribute.
+   * @see #isDsl_Display_Mode()
+   * @generated
+   */
+  void setDsl_Display_Mode(boolean value);
+
+} // DOWN
