@@ -1732,11 +1732,12 @@ public class VersionSwitchTypeElements extends AbstractElementFinder.AbstractEnu
 		private final RuleCall cBlockParserRuleCall_2 = (RuleCall)cAlternatives.eContents().get(2);
 		private final RuleCall cBreakParserRuleCall_3 = (RuleCall)cAlternatives.eContents().get(3);
 		private final RuleCall cParagraphParserRuleCall_4 = (RuleCall)cAlternatives.eContents().get(4);
-		private final RuleCall cSectionParserRuleCall_5 = (RuleCall)cAlternatives.eContents().get(5);
-		private final RuleCall cSectionFragmentParserRuleCall_6 = (RuleCall)cAlternatives.eContents().get(6);
-		private final RuleCall cSubTitleParserRuleCall_7 = (RuleCall)cAlternatives.eContents().get(7);
-		private final RuleCall cTemplateFragmentParserRuleCall_8 = (RuleCall)cAlternatives.eContents().get(8);
-		private final RuleCall cTitleParserRuleCall_9 = (RuleCall)cAlternatives.eContents().get(9);
+		private final RuleCall cPrefaceFragmentParserRuleCall_5 = (RuleCall)cAlternatives.eContents().get(5);
+		private final RuleCall cSectionParserRuleCall_6 = (RuleCall)cAlternatives.eContents().get(6);
+		private final RuleCall cSectionFragmentParserRuleCall_7 = (RuleCall)cAlternatives.eContents().get(7);
+		private final RuleCall cSubTitleParserRuleCall_8 = (RuleCall)cAlternatives.eContents().get(8);
+		private final RuleCall cTemplateFragmentParserRuleCall_9 = (RuleCall)cAlternatives.eContents().get(9);
+		private final RuleCall cTitleParserRuleCall_10 = (RuleCall)cAlternatives.eContents().get(10);
 		
 		//SectionElementType:
 		//	VersionSwitch
@@ -1744,6 +1745,7 @@ public class VersionSwitchTypeElements extends AbstractElementFinder.AbstractEnu
 		//	| Block
 		//	| Break
 		//	| Paragraph
+		//	| PrefaceFragment
 		//	| Section
 		//	| SectionFragment
 		//	| SubTitle
@@ -1751,7 +1753,8 @@ public class VersionSwitchTypeElements extends AbstractElementFinder.AbstractEnu
 		//	| Title;
 		@Override public ParserRule getRule() { return rule; }
 
-		//VersionSwitch | Actor | Block | Break | Paragraph | Section | SectionFragment | SubTitle | TemplateFragment | Title
+		//VersionSwitch | Actor | Block | Break | Paragraph | PrefaceFragment | Section | SectionFragment | SubTitle |
+		//TemplateFragment | Title
 		public Alternatives getAlternatives() { return cAlternatives; }
 
 		//VersionSwitch
@@ -1769,20 +1772,23 @@ public class VersionSwitchTypeElements extends AbstractElementFinder.AbstractEnu
 		//Paragraph
 		public RuleCall getParagraphParserRuleCall_4() { return cParagraphParserRuleCall_4; }
 
+		//PrefaceFragment
+		public RuleCall getPrefaceFragmentParserRuleCall_5() { return cPrefaceFragmentParserRuleCall_5; }
+
 		//Section
-		public RuleCall getSectionParserRuleCall_5() { return cSectionParserRuleCall_5; }
+		public RuleCall getSectionParserRuleCall_6() { return cSectionParserRuleCall_6; }
 
 		//SectionFragment
-		public RuleCall getSectionFragmentParserRuleCall_6() { return cSectionFragmentParserRuleCall_6; }
+		public RuleCall getSectionFragmentParserRuleCall_7() { return cSectionFragmentParserRuleCall_7; }
 
 		//SubTitle
-		public RuleCall getSubTitleParserRuleCall_7() { return cSubTitleParserRuleCall_7; }
+		public RuleCall getSubTitleParserRuleCall_8() { return cSubTitleParserRuleCall_8; }
 
 		//TemplateFragment
-		public RuleCall getTemplateFragmentParserRuleCall_8() { return cTemplateFragmentParserRuleCall_8; }
+		public RuleCall getTemplateFragmentParserRuleCall_9() { return cTemplateFragmentParserRuleCall_9; }
 
 		//Title
-		public RuleCall getTitleParserRuleCall_9() { return cTitleParserRuleCall_9; }
+		public RuleCall getTitleParserRuleCall_10() { return cTitleParserRuleCall_10; }
 	}
 
 	public class LdpTypeElements extends AbstractParserRuleElementFinder {
@@ -5900,6 +5906,7 @@ public class WhenDayNameCaseElements extends AbstractElementFinder.AbstractParse
 	//	| Block
 	//	| Break
 	//	| Paragraph
+	//	| PrefaceFragment
 	//	| Section
 	//	| SectionFragment
 	//	| SubTitle

@@ -1,0 +1,141 @@
+package net.valnovo.workbench.templates.dsl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+
+import net.valnovo.workbench.resources.dsl.AresStandaloneSetup;
+import net.valnovo.workbench.resources.dsl.ares.Definition;
+import net.valnovo.workbench.templates.dsl.atem.AtemModel;
+import net.valnovo.workbench.templates.dsl.atem.Block;
+import net.valnovo.workbench.templates.dsl.atem.Lookup;
+import net.valnovo.workbench.templates.dsl.atem.Paragraph;
+import net.valnovo.workbench.templates.dsl.atem.Preface;
+import net.valnovo.workbench.templates.dsl.atem.PrefaceFragment;
+import net.valnovo.workbench.templates.dsl.atem.ResourceText;
+import net.valnovo.workbench.templates.dsl.atem.Section;
+import net.valnovo.workbench.templates.dsl.atem.TemplateFragment;
+import net.valnovo.workbench.templates.dsl.atem.TemplateStatuses;
+import net.valnovo.workbench.templates.dsl.atem.WhenExists;
+import net.valnovo.workbench.templates.dsl.generator.AtemGenerator;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.generator.IGenerator;
+import org.eclipse.xtext.generator.InMemoryFileSystemAccess;
+import org.eclipse.xtext.resource.SaveOptions;
+import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.serializer.ISerializer;
+import org.eclipse.xtext.util.CancelIndicator;
+import org.eclipse.xtext.validation.CheckMode;
+import org.eclipse.xtext.validation.IResourceValidator;
+import org.eclipse.xtext.validation.Issue;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.google.inject.Injector;
+
+/** The template jobs, run on the README's example files as Main loads them. */
+public class AtemTemplatesTest {
+
+	static Injector injector;
+
+	@BeforeClass
+	public static void setUp() {
+		AresStandaloneSetup.doSetup();
+		injector = new AtemStandaloneSetup().createInjectorAndDoEMFRegistration();
+	}
+
+	static ResourceSet examples(String... names) {
+		ResourceSet set = injector.getInstance(XtextResourceSet.class);
+		for (String name : names.length > 0 ? Arrays.asList(names) : Arrays.asList("texts.ares", "matins.atem", "vespers.atem")) {
+			set.getResource(URI.createFileURI("examples/" + name), true);
+		}
+		return set;
+	}
+
+	static AtemModel template(ResourceSet set, String name) {
+		return (AtemModel) set.getResource(URI.createFileURI("examples/" + name), true).getContents().get(0);
+	}
+
+	static Resource parse(ResourceSet set, String name, String text) throws IOException {
+		Resource resource = set.createResource(URI.createFileURI("examples/" + name));
+		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
+		return resource;
+	}
+
+	static String key(Definition definition) {
+		assertFalse(definition.eIsProxy());
+		return definition.getName();
+	}
+
+	@Test
+	public void referencesResolveThroughImports() throws IOException {
+		ResourceSet set = examples();
+		AtemModel matins = template(set, "matins.atem");
+		List<?> components = matins.getDsl_Template_components();
+		Block block = (Block) components.get(0);
+		assertEquals("priest", key(block.getDsl_Block_Role()));
+		assertEquals("greeting", key(((ResourceText) block.getDsl_Elements().get(0)).getDsl_ResourceTextRef()));
+		Paragraph paragraph = (Paragraph) components.get(1);
+		assertEquals("people", key(paragraph.getDsl_Para_Role()));
+		assertEquals("response", key(((Lookup) paragraph.getDsl_Elements().get(0)).getDsl_ResourceTextRef()));
+		assertEquals("blessing", key(((WhenExists) components.get(2)).getDsl_WhenExists_Cases().get(0).getDsl_WhenExistsCase_Ref()));
+		AtemModel vespers = ((TemplateFragment) components.get(3)).getName();
+		assertEquals("se.m01.d06.vespers", vespers.getName());
+
+		Preface intro = ((PrefaceFragment) ((Section) vespers.getDsl_Template_components().get(0)).getDsl_Section_Elements().get(0)).getName();
+		assertEquals(matins.getDsl_Template_preface(), intro);
+
+		Resource misspelt = parse(set, "misspelt.atem", "Template t Status NA\nImport texts.*\nBTag preist\nEndBTag\nEndTemplate");
+		EcoreUtil.resolveAll(misspelt);
+		assertEquals(1, misspelt.getErrors().size());
+		assertTrue(misspelt.getErrors().get(0).getMessage().startsWith("Couldn't resolve reference to Definition 'preist'"));
+		assertEquals(3, misspelt.getErrors().get(0).getLine());
+	}
+
+	@Test
+	public void changedTemplateSavesAndParsesBack() throws IOException {
+		AtemModel matins = template(examples(), "matins.atem");
+		Block block = (Block) matins.getDsl_Template_components().get(0);
+		Paragraph paragraph = (Paragraph) matins.getDsl_Template_components().get(1);
+		block.setDsl_Block_Role(paragraph.getDsl_Para_Role());
+		matins.getDsl_Template_Status().setDsl_TemplateStatus(TemplateStatuses.FINAL);
+
+		String text = injector.getInstance(ISerializer.class).serialize(matins, SaveOptions.newBuilder().format().getOptions());
+		AtemModel reparsed = (AtemModel) parse(examples("texts.ares", "vespers.atem"), "matins.atem", text).getContents().get(0);
+		assertEquals("people", key(((Block) reparsed.getDsl_Template_components().get(0)).getDsl_Block_Role()));
+		assertEquals(TemplateStatuses.FINAL, reparsed.getDsl_Template_Status().getDsl_TemplateStatus());
+		assertTrue(EcoreUtil.equals(matins, reparsed));
+	}
+
+	@Test
+	public void validatorReportsSyntaxErrorsWithTheirLine() throws IOException {
+		IResourceValidator validator = injector.getInstance(IResourceValidator.class);
+		ResourceSet set = examples();
+		assertEquals(0, validator.validate(set.getResources().get(1), CheckMode.ALL, CancelIndicator.NullImpl).size());
+
+		Resource broken = parse(set, "broken.atem", "Template t Status NA\nBTag texts.priest\nEndTemplate");
+		List<Issue> issues = validator.validate(broken, CheckMode.ALL, CancelIndicator.NullImpl);
+		assertEquals(1, issues.size());
+		assertTrue(issues.get(0).isSyntaxError());
+		assertEquals(Integer.valueOf(3), issues.get(0).getLineNumber());
+	}
+
+	@Test
+	public void generatorHandsEachTemplateToItsSpyglass() {
+		ResourceSet set = examples();
+		AtemGenerator generator = (AtemGenerator) injector.getInstance(IGenerator.class);
+		generator.doGenerate(set.getResources().get(2), new InMemoryFileSystemAccess());
+		generator.doGenerate(set.getResources().get(1), new InMemoryFileSystemAccess());
+		assertEquals(Arrays.asList("se.m01.d06.vespers", "se.m01.d06.matins"), generator.getSpyglass().getTemplates());
+	}
+}
