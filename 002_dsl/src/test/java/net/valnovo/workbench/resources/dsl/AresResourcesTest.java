@@ -25,7 +25,7 @@ public class AresResourcesTest {
 		AresStandaloneSetup.doSetup();
 	}
 
-	static Resource load(XtextResourceSet set, String name, String text) throws IOException {
+	public static Resource load(XtextResourceSet set, String name, String text) throws IOException {
 		Resource resource = set.createResource(URI.createURI("mem:/" + name));
 		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
 		return resource;

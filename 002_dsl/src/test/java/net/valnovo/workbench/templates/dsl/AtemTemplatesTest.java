@@ -12,6 +12,7 @@ import java.util.List;
 
 import net.valnovo.workbench.resources.dsl.AresStandaloneSetup;
 import net.valnovo.workbench.resources.dsl.ares.Definition;
+import net.valnovo.workbench.templates.dsl.atem.Actor;
 import net.valnovo.workbench.templates.dsl.atem.AtemModel;
 import net.valnovo.workbench.templates.dsl.atem.Block;
 import net.valnovo.workbench.templates.dsl.atem.Lookup;
@@ -22,6 +23,9 @@ import net.valnovo.workbench.templates.dsl.atem.ResourceText;
 import net.valnovo.workbench.templates.dsl.atem.Section;
 import net.valnovo.workbench.templates.dsl.atem.TemplateFragment;
 import net.valnovo.workbench.templates.dsl.atem.TemplateStatuses;
+import net.valnovo.workbench.templates.dsl.atem.VersionSwitch;
+import net.valnovo.workbench.templates.dsl.atem.VersionSwitchType;
+import net.valnovo.workbench.templates.dsl.atem.WhenDate;
 import net.valnovo.workbench.templates.dsl.atem.WhenExists;
 import net.valnovo.workbench.templates.dsl.generator.AtemGenerator;
 
@@ -43,10 +47,33 @@ import org.junit.Test;
 
 import com.google.inject.Injector;
 
-/** The template jobs, run on the README's example files as Main loads them. */
+/** The template jobs: the whole grammar, then the README's example files as Main loads them. */
 public class AtemTemplatesTest {
 
 	static Injector injector;
+
+	static final String TEMPLATE = String.join("\n",
+			"Template se.m01.d01",
+			"Status Draft",
+			"Import texts.*",
+			"Head",
+			"  Set_Date Month 1 Day 6 End_Date",
+			"  Template_Title Text \"Matins\" End_Title",
+			"End_Head",
+			"Preface intro",
+			"  SwitchVersion L1 EndSwitchVersion",
+			"  Para sid greeting EndPara",
+			"EndPreface",
+			"Section main",
+			"  Actor sid priest EndActor",
+			"  BTag title sid greeting Ver EndBTag",
+			"EndSection",
+			"whenDateIs",
+			"  Jan 1 thru 6 use Rubric sid greeting EndRubric",
+			"  otherwiseUse Break Line End_Break",
+			"endWhen",
+			"SwitchVersion Both EndSwitchVersion",
+			"EndTemplate");
 
 	@BeforeClass
 	public static void setUp() {
@@ -75,6 +102,31 @@ public class AtemTemplatesTest {
 	static String key(Definition definition) {
 		assertFalse(definition.eIsProxy());
 		return definition.getName();
+	}
+
+	@Test
+	public void wholeTemplateParsesIntoTheModel() throws IOException {
+		Resource resource = parse(injector.getInstance(XtextResourceSet.class), "whole.atem", TEMPLATE);
+		assertTrue(resource.getErrors().toString(), resource.getErrors().isEmpty());
+
+		AtemModel model = (AtemModel) resource.getContents().get(0);
+		assertEquals("se.m01.d01", model.getName());
+		assertEquals(TemplateStatuses.DRAFT, model.getDsl_Template_Status().getDsl_TemplateStatus());
+		assertEquals("texts.*", model.getImports().get(0).getImportedNamespace());
+		assertEquals(2, model.getDsl_Template_head().getDsl_Head_components().size());
+		assertEquals("intro", model.getDsl_Template_preface().getName());
+
+		Section section = (Section) model.getDsl_Template_components().get(0);
+		assertEquals("main", section.getName());
+		assertTrue(section.getDsl_Section_Elements().get(0) instanceof Actor);
+		Block block = (Block) section.getDsl_Section_Elements().get(1);
+		assertTrue(((ResourceText) block.getDsl_Elements().get(0)).isDsl_ResourceText_Version());
+
+		WhenDate when = (WhenDate) model.getDsl_Template_components().get(1);
+		assertEquals(1, when.getDsl_WhenDate_Cases().size());
+		assertEquals(1, when.getDsl_WhenDate_Other().getDsl_WhenCase_Other_actions().size());
+		VersionSwitch versionSwitch = (VersionSwitch) model.getDsl_Template_components().get(2);
+		assertEquals(VersionSwitchType.BOTH, versionSwitch.getDsl_VersionSwitch_flag());
 	}
 
 	@Test

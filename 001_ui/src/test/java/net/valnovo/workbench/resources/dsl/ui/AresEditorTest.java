@@ -3,13 +3,12 @@ package net.valnovo.workbench.resources.dsl.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.valnovo.workbench.resources.dsl.AresResourcesTest;
 import net.valnovo.workbench.resources.dsl.AresStandaloneSetup;
 import net.valnovo.workbench.resources.dsl.ares.AresFactory;
 import net.valnovo.workbench.resources.dsl.ares.AresModel;
@@ -17,7 +16,6 @@ import net.valnovo.workbench.resources.dsl.services.AresGrammarAccess;
 import net.valnovo.workbench.resources.dsl.ui.contentassist.AresProposalProvider;
 import net.valnovo.workbench.resources.dsl.ui.contentassist.antlr.PartialAresContentAssistParser;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.jface.text.Region;
 import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.jface.viewers.ILabelProvider;
@@ -69,9 +67,7 @@ public class AresEditorTest {
 	}
 
 	static AresModel parse(String file, String text) throws IOException {
-		XtextResource resource = (XtextResource) injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("mem:/" + file));
-		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
-		return (AresModel) resource.getContents().get(0);
+		return (AresModel) AresResourcesTest.load(injector.getInstance(XtextResourceSet.class), file, text).getContents().get(0);
 	}
 
 	@Test
