@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,6 +32,7 @@ import net.valnovo.workbench.templates.dsl.atem.VersionSwitchType;
 import net.valnovo.workbench.templates.dsl.atem.WhenDate;
 import net.valnovo.workbench.templates.dsl.atem.WhenExists;
 import net.valnovo.workbench.templates.dsl.generator.AtemGenerator;
+import net.valnovo.workbench.templates.dsl.generator.Main;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -189,5 +194,34 @@ public class AtemTemplatesTest {
 		generator.doGenerate(set.getResources().get(2), new InMemoryFileSystemAccess());
 		generator.doGenerate(set.getResources().get(1), new InMemoryFileSystemAccess());
 		assertEquals(Arrays.asList("se.m01.d06.vespers", "se.m01.d06.matins"), generator.getSpyglass().getTemplates());
+	}
+
+	static String main(String... paths) {
+		ByteArrayOutputStream output = new ByteArrayOutputStream();
+		PrintStream out = System.out, err = System.err;
+		System.setOut(new PrintStream(output, true));
+		System.setErr(System.out);
+		try {
+			Main.main(paths);
+		} finally {
+			System.setOut(out);
+			System.setErr(err);
+		}
+		return output.toString();
+	}
+
+	@Test
+	public void mainProcessesTheTemplatesUnlessAResourceHasAnError() throws IOException {
+		assertTrue(main("examples/texts.ares", "examples/matins.atem", "examples/vespers.atem").endsWith(
+				"Processing se.m01.d06.matins\nProcessing se.m01.d06.vespers\nCode generation finished.\n"));
+
+		Path folder = Files.createTempDirectory("main");
+		Path prayers = Files.write(folder.resolve("prayers.ares"),
+				"Resource prayers\n\tdeacon \"Deacon\"\n\tlitany = \"In peace let us pray to the Lord.\"\n".getBytes(StandardCharsets.UTF_8));
+		Path uses = Files.write(folder.resolve("uses.atem"),
+				"Template se.m09.d15\nStatus NA\nImport prayers.*\nPara Role deacon sid litany EndPara\nEndTemplate\n".getBytes(StandardCharsets.UTF_8));
+		String output = main(prayers.toString(), uses.toString());
+		assertTrue(output, output.startsWith("ERROR:") && output.contains("prayers.ares line : 2"));
+		assertFalse(output, output.contains("Processing") || output.contains("Code generation finished."));
 	}
 }

@@ -23,7 +23,7 @@ import com.google.inject.Provider;
 
 /**
  * Loads the given .ares resources and .atem templates into one resource set, validates each
- * template and, when none has an error, runs the generator on each template.
+ * of them and, when none has an error, runs the generator on each template.
  */
 public class Main {
 
@@ -61,10 +61,10 @@ public class Main {
 			}
 		}
 
-		// validate the templates
+		// validate the resources and the templates
 		boolean errors = false;
-		for (Resource template : templates) {
-			for (Issue issue : validator.validate(template, CheckMode.ALL, CancelIndicator.NullImpl)) {
+		for (Resource resource : new ArrayList<Resource>(set.getResources())) {
+			for (Issue issue : validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl)) {
 				System.err.println(issue);
 				errors |= issue.getSeverity() == Severity.ERROR;
 			}
