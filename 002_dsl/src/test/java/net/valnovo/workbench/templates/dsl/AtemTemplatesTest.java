@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
@@ -14,6 +13,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 
+import net.valnovo.workbench.resources.dsl.AresResourcesTest;
 import net.valnovo.workbench.resources.dsl.AresStandaloneSetup;
 import net.valnovo.workbench.resources.dsl.ares.Definition;
 import net.valnovo.workbench.templates.dsl.atem.Actor;
@@ -86,8 +86,8 @@ public class AtemTemplatesTest {
 		injector = new AtemStandaloneSetup().createInjectorAndDoEMFRegistration();
 	}
 
-	static ResourceSet examples(String... names) {
-		ResourceSet set = injector.getInstance(XtextResourceSet.class);
+	static XtextResourceSet examples(String... names) {
+		XtextResourceSet set = injector.getInstance(XtextResourceSet.class);
 		for (String name : names.length > 0 ? Arrays.asList(names) : Arrays.asList("texts.ares", "matins.atem", "vespers.atem")) {
 			set.getResource(URI.createFileURI("examples/" + name), true);
 		}
@@ -98,12 +98,6 @@ public class AtemTemplatesTest {
 		return (AtemModel) set.getResource(URI.createFileURI("examples/" + name), true).getContents().get(0);
 	}
 
-	static Resource parse(ResourceSet set, String name, String text) throws IOException {
-		Resource resource = set.createResource(URI.createFileURI("examples/" + name));
-		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
-		return resource;
-	}
-
 	static String key(Definition definition) {
 		assertFalse(definition.eIsProxy());
 		return definition.getName();
@@ -111,7 +105,7 @@ public class AtemTemplatesTest {
 
 	@Test
 	public void wholeTemplateParsesIntoTheModel() throws IOException {
-		Resource resource = parse(injector.getInstance(XtextResourceSet.class), "whole.atem", TEMPLATE);
+		Resource resource = AresResourcesTest.load(injector.getInstance(XtextResourceSet.class), "whole.atem", TEMPLATE);
 		assertTrue(resource.getErrors().toString(), resource.getErrors().isEmpty());
 
 		AtemModel model = (AtemModel) resource.getContents().get(0);
@@ -136,7 +130,7 @@ public class AtemTemplatesTest {
 
 	@Test
 	public void referencesResolveThroughImports() throws IOException {
-		ResourceSet set = examples();
+		XtextResourceSet set = examples();
 		AtemModel matins = template(set, "matins.atem");
 		List<?> components = matins.getDsl_Template_components();
 		Block block = (Block) components.get(0);
@@ -152,7 +146,7 @@ public class AtemTemplatesTest {
 		Preface intro = ((PrefaceFragment) ((Section) vespers.getDsl_Template_components().get(0)).getDsl_Section_Elements().get(0)).getName();
 		assertEquals(matins.getDsl_Template_preface(), intro);
 
-		Resource misspelt = parse(set, "misspelt.atem", "Template t Status NA\nImport texts.*\nBTag preist\nEndBTag\nEndTemplate");
+		Resource misspelt = AresResourcesTest.load(set, "misspelt.atem", "Template t Status NA\nImport texts.*\nBTag preist\nEndBTag\nEndTemplate");
 		EcoreUtil.resolveAll(misspelt);
 		assertEquals(1, misspelt.getErrors().size());
 		assertTrue(misspelt.getErrors().get(0).getMessage().startsWith("Couldn't resolve reference to Definition 'preist'"));
@@ -168,7 +162,7 @@ public class AtemTemplatesTest {
 		matins.getDsl_Template_Status().setDsl_TemplateStatus(TemplateStatuses.FINAL);
 
 		String text = injector.getInstance(ISerializer.class).serialize(matins, SaveOptions.newBuilder().format().getOptions());
-		AtemModel reparsed = (AtemModel) parse(examples("texts.ares", "vespers.atem"), "matins.atem", text).getContents().get(0);
+		AtemModel reparsed = (AtemModel) AresResourcesTest.load(examples("texts.ares", "vespers.atem"), "matins.atem", text).getContents().get(0);
 		assertEquals("people", key(((Block) reparsed.getDsl_Template_components().get(0)).getDsl_Block_Role()));
 		assertEquals(TemplateStatuses.FINAL, reparsed.getDsl_Template_Status().getDsl_TemplateStatus());
 		assertTrue(EcoreUtil.equals(matins, reparsed));
@@ -177,10 +171,10 @@ public class AtemTemplatesTest {
 	@Test
 	public void validatorReportsSyntaxErrorsWithTheirLine() throws IOException {
 		IResourceValidator validator = injector.getInstance(IResourceValidator.class);
-		ResourceSet set = examples();
+		XtextResourceSet set = examples();
 		assertEquals(0, validator.validate(set.getResources().get(1), CheckMode.ALL, CancelIndicator.NullImpl).size());
 
-		Resource broken = parse(set, "broken.atem", "Template t Status NA\nBTag texts.priest\nEndTemplate");
+		Resource broken = AresResourcesTest.load(set, "broken.atem", "Template t Status NA\nBTag texts.priest\nEndTemplate");
 		List<Issue> issues = validator.validate(broken, CheckMode.ALL, CancelIndicator.NullImpl);
 		assertEquals(1, issues.size());
 		assertTrue(issues.get(0).isSyntaxError());

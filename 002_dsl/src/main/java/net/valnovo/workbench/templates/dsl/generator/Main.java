@@ -63,7 +63,7 @@ public class Main {
 
 		// validate the resources and the templates
 		boolean errors = false;
-		for (Resource resource : new ArrayList<Resource>(set.getResources())) {
+		for (Resource resource : set.getResources()) {
 			for (Issue issue : validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl)) {
 				System.err.println(issue);
 				errors |= issue.getSeverity() == Severity.ERROR;
