@@ -2,6 +2,7 @@ package net.valnovo.workbench.templates.dsl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -33,11 +34,13 @@ import net.valnovo.workbench.templates.dsl.atem.WhenDate;
 import net.valnovo.workbench.templates.dsl.atem.WhenExists;
 import net.valnovo.workbench.templates.dsl.generator.AtemGenerator;
 import net.valnovo.workbench.templates.dsl.generator.Main;
+import net.valnovo.workbench.templates.dsl.services.AtemGrammarAccess;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.AbstractRule;
 import org.eclipse.xtext.generator.IGenerator;
 import org.eclipse.xtext.generator.InMemoryFileSystemAccess;
 import org.eclipse.xtext.resource.SaveOptions;
@@ -101,6 +104,15 @@ public class AtemTemplatesTest {
 	static String key(Definition definition) {
 		assertFalse(definition.eIsProxy());
 		return definition.getName();
+	}
+
+	@Test
+	public void grammarAccessGivesEachRuleOfTheAtemGrammar() throws ReflectiveOperationException {
+		AtemGrammarAccess access = injector.getInstance(AtemGrammarAccess.class);
+		assertEquals("net.valnovo.workbench.templates.dsl.Atem", access.getGrammar().getName());
+		for (AbstractRule rule : access.getGrammar().getRules()) {
+			assertSame(rule.getName(), rule, AtemGrammarAccess.class.getMethod("get" + rule.getName() + "Rule").invoke(access));
+		}
 	}
 
 	@Test
