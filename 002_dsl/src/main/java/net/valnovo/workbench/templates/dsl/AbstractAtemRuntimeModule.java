@@ -17,6 +17,7 @@ import net.valnovo.workbench.templates.dsl.serializer.AtemSyntacticSequencer;
 import net.valnovo.workbench.templates.dsl.services.AtemGrammarAccess;
 import net.valnovo.workbench.templates.dsl.validation.AtemJavaValidator;
 
+import org.eclipse.xtext.Constants;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.common.types.TypesFactory;
 import org.eclipse.xtext.common.types.access.ClasspathTypeProviderFactory;
@@ -35,12 +36,14 @@ import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
 import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
 import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.IContainer;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersStateProvider;
 import org.eclipse.xtext.resource.containers.StateBasedContainerManager;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
@@ -75,14 +78,14 @@ public abstract class AbstractAtemRuntimeModule extends DefaultRuntimeModule {
 	public void configureLanguageName(Binder binder) {
 		// The language name is bound as a plain string under this key and must match the name used
 		// elsewhere to look the language up.
-		binder.bind(String.class).annotatedWith(Names.named("languageName")).toInstance("net.valnovo.workbench.templates.dsl.Atem");
+		binder.bind(String.class).annotatedWith(Names.named(Constants.LANGUAGE_NAME)).toInstance("net.valnovo.workbench.templates.dsl.Atem");
 	}
 	
 	public void configureFileExtensions(Binder binder) {
 		// The default extension is bound only when the properties file gave none, so a value in
 		// the file wins and the same key is never bound twice, which Guice would reject.
-		if (properties == null || properties.getProperty("file.extensions") == null) {
-			binder.bind(String.class).annotatedWith(Names.named("file.extensions")).toInstance("atem");
+		if (properties == null || properties.getProperty(Constants.FILE_EXTENSIONS) == null) {
+			binder.bind(String.class).annotatedWith(Names.named(Constants.FILE_EXTENSIONS)).toInstance("atem");
 		}
 	}
 	
@@ -133,7 +136,7 @@ public abstract class AbstractAtemRuntimeModule extends DefaultRuntimeModule {
 	 */
 	public void configureRuntimeLexer(Binder binder) {
 		binder.bind(Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME"))
+			.annotatedWith(Names.named(LexerBindings.RUNTIME))
 			.to(InternalAtemLexer.class);
 	}
 	
@@ -187,7 +190,7 @@ public abstract class AbstractAtemRuntimeModule extends DefaultRuntimeModule {
 	 * so both views read the same data when running standalone.
 	 */
 	public void configureIResourceDescriptionsPersisted(Binder binder) {
-		binder.bind(IResourceDescriptions.class).annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS")).to(ResourceSetBasedResourceDescriptions.class);
+		binder.bind(IResourceDescriptions.class).annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS)).to(ResourceSetBasedResourceDescriptions.class);
 	}
 	
 	public Class<? extends IGenerator> bindIGenerator() {

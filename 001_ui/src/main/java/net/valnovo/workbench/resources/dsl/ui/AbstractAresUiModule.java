@@ -44,8 +44,10 @@ import org.eclipse.xtext.parser.antlr.Lexer;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.service.SingletonBinding;
 import org.eclipse.xtext.ui.DefaultUiModule;
+import org.eclipse.xtext.ui.LexerUIBindings;
 import org.eclipse.xtext.ui.codetemplates.ui.AccessibleCodetemplatesActivator;
 import org.eclipse.xtext.ui.codetemplates.ui.partialEditing.IPartialContentAssistParser;
 import org.eclipse.xtext.ui.codetemplates.ui.preferences.AdvancedTemplatesPreferencePage;
@@ -116,7 +118,7 @@ public abstract class AbstractAresUiModule extends DefaultUiModule {
 	 */
 	public void configureHighlightingLexer(Binder binder) {
 		binder.bind(Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
+			.annotatedWith(Names.named(LexerUIBindings.HIGHLIGHTING))
 			.to(InternalAresLexer.class);
 	}
 
@@ -126,7 +128,7 @@ public abstract class AbstractAresUiModule extends DefaultUiModule {
 	 */
 	public void configureHighlightingTokenDefProvider(Binder binder) {
 		binder.bind(ITokenDefProvider.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
+			.annotatedWith(Names.named(LexerUIBindings.HIGHLIGHTING))
 			.to(AntlrTokenDefProvider.class);
 	}
 
@@ -140,7 +142,7 @@ public abstract class AbstractAresUiModule extends DefaultUiModule {
 	 */
 	public void configureIResourceDescriptionsBuilderScope(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.scoping.namespaces.DefaultGlobalScopeProvider.BUILDER_SCOPE"))
+			.annotatedWith(Names.named(ResourceDescriptionsProvider.NAMED_BUILDER_SCOPE))
 			.to(CurrentDescriptions.ResourceSetAware.class);
 	}
 
@@ -154,7 +156,7 @@ public abstract class AbstractAresUiModule extends DefaultUiModule {
 	 */
 	public void configureIResourceDescriptionsPersisted(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
+			.annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS))
 			.to(IBuilderState.class);
 	}
 
@@ -238,7 +240,7 @@ public abstract class AbstractAresUiModule extends DefaultUiModule {
 	 */
 	public void configureContentAssistLexer(Binder binder) {
 		binder.bind(org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
+			.annotatedWith(Names.named(LexerUIBindings.CONTENT_ASSIST))
 			.to(net.valnovo.workbench.resources.dsl.ui.contentassist.antlr.internal.InternalAresLexer.class);
 	}
 
